@@ -364,7 +364,7 @@ public class Note extends Activity {
 
 		str.append("\n");
 		str.append("\u2022 " + "Masculine genders: Host" + "\n");
-		str.append("\u2022 " + "Feminine genders: Hostress" + "\n");
+		str.append("\u2022 " + "Feminine genders: Hostess" + "\n");
 
 		int fortyone = str.length();
 		str.setSpan(new ForegroundColorSpan(Color.WHITE), forty, fortyone, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -389,7 +389,7 @@ public class Note extends Activity {
 		str.setSpan(new StyleSpan(Typeface.BOLD), fortyInt, fortytwo, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 		str.append("\n");
-		str.append("\u2022 " + "Masculine genders: Duck" + "\n");
+		str.append("\u2022 " + "Masculine genders: Duke" + "\n");
 		str.append("\u2022 " + "Feminine genders: Duchess" + "\n");
 
 		int fortythree = str.length();

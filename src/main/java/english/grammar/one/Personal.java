@@ -177,7 +177,7 @@ public class Personal extends Activity {
         String who = "Subjective/Nominative:- Who" + "\n";
         astyledText.append(who);
 
-        String whome = "Objective/Accusative:- Whome" + "\n";
+        String whome = "Objective/Accusative:- Whom" + "\n";
         astyledText.append(whome);
 
         // The trailing newlines lie inside the last span and add blank scroll room below the final

@@ -357,8 +357,6 @@ public class Sentence extends Activity {
 			                       
 								    str1.append("• The girl is learning how to drive.\n");
 			                       
-								    str1.append("• The girl is learning how to drive.\n");
-			                       
 			                       
 			                        int a27 = str1.length();
 								    str1.setSpan(new ForegroundColorSpan(Color.WHITE), a26, a27, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -1,0 +1,7 @@
+package english.grammar.one;
+
+/**
+ * Element type of ExpandableListActivity's Months field, which nothing fills.
+ */
+public class Month {
+}
