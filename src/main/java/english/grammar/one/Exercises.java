@@ -167,4 +167,11 @@ public class Exercises extends  Activity{
     } /// END of getAdSize() method
 
 
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -120,4 +120,11 @@ public class Plural extends Activity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

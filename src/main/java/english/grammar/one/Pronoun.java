@@ -134,4 +134,11 @@ private FrameLayout adContainerView;
     }
 
 
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

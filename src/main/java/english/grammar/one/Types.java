@@ -442,4 +442,11 @@ public class Types extends Activity {
 
 	// Banner ends
 
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

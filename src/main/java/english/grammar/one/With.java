@@ -339,4 +339,11 @@ public class With extends Activity {
 
 	// Banner ends
 
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -194,4 +194,11 @@ public class Words extends Activity {
 				this, adWidth);
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (mAdView != null) {
+			mAdView.destroy();
+		}
+		super.onDestroy();
+	}
 }

@@ -863,4 +863,11 @@ private void s(SpannableStringBuilder ssBuilder43, int end)
 	}
 
 
+	@Override
+	protected void onDestroy() {
+		if (mAdView != null) {
+			mAdView.destroy();
+		}
+		super.onDestroy();
+	}
 }

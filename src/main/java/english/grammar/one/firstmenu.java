@@ -174,4 +174,11 @@ public class firstmenu extends DashBoardActivity
 	
 
 
+	@Override
+	protected void onDestroy() {
+		if (mAdView != null) {
+			mAdView.destroy();
+		}
+		super.onDestroy();
+	}
  }

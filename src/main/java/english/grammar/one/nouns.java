@@ -257,4 +257,11 @@ public class nouns extends Activity  {
 		   		        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth); 
 		   		      } 
 
+	@Override
+	protected void onDestroy() {
+		if (mAdView != null) {
+			mAdView.destroy();
+		}
+		super.onDestroy();
+	}
 }

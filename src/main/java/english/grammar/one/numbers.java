@@ -255,4 +255,11 @@ public class numbers extends Activity {
 					   		        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth); 
 					   		      } 
 
+	@Override
+	protected void onDestroy() {
+		if (mAdView != null) {
+			mAdView.destroy();
+		}
+		super.onDestroy();
+	}
 }

@@ -274,4 +274,11 @@ public class pronouns extends Activity {
 	        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth); 
 	      } 
 
+	@Override
+	protected void onDestroy() {
+		if (mAdView != null) {
+			mAdView.destroy();
+		}
+		super.onDestroy();
+	}
 }
