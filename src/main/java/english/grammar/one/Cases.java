@@ -51,7 +51,7 @@ public class Cases extends Activity {
         }
 
 
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        tv = findViewById(R.id.textViewWithScroll);
         // Text is built section by section. After each append, ssb.length() marks the end of that
         // section and the previous mark its start, so each span covers exactly the text appended
         // since the last mark. For the title, n is 17, the length of "Cases of Nouns:-\n", so the

@@ -46,7 +46,7 @@ public class Categories extends Activity {
         }
 
 
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        tv = findViewById(R.id.textViewWithScroll);
         // Each span runs from the previous length mark to the current one. For the title, n is 22,
         // the length of "Categories of Nouns:-\n".
         SpannableStringBuilder ssb = new SpannableStringBuilder("Categories of Nouns:-\n");

@@ -46,7 +46,7 @@ public class Definition extends Activity {
         }
 
 
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        tv = findViewById(R.id.textViewWithScroll);
         // Ranges come from successive ssb.length() reads after each append. Here n is 46, the
         // length of this title line, so the title spans cover 0 to 46.
         SpannableStringBuilder ssb = new SpannableStringBuilder("Definition of Common Nouns and Proper Nouns:-\n");

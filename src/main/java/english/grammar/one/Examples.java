@@ -47,7 +47,7 @@ public class Examples extends Activity {
         }
 
 
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        tv = findViewById(R.id.textViewWithScroll);
         SpannableStringBuilder ssb = new SpannableStringBuilder("Examples of Pronouns:-\n");
         // n is 23, the length of "Examples of Pronouns:-\n", and the following spans start from
         // that mark.

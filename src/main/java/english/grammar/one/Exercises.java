@@ -51,7 +51,7 @@ public class Exercises extends  Activity{
             loadBanner();
         }
 
-        tv = (TextView)findViewById(R.id.textViewWithScroll);
+        tv = findViewById(R.id.textViewWithScroll);
 
         // Each offset is read from str.length() right after the text it closes, so every span
         // covers exactly what was appended since the previous mark. SPAN_EXCLUSIVE_EXCLUSIVE keeps

@@ -50,7 +50,7 @@ public class ExpandableListActivity extends Activity {
             loadBanner();
         }
 
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+        expandableListView = findViewById(R.id.expandableListView);
         // Passing null removes the default expand/collapse indicator drawn beside each group.
         expandableListView.setGroupIndicator(null);
 

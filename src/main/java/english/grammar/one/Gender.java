@@ -52,7 +52,7 @@ public class Gender extends  Activity{
             loadBanner();
         }
 
-        tv = (TextView)findViewById(R.id.textViewWithScroll);
+        tv = findViewById(R.id.textViewWithScroll);
         // Offsets are read from str.length() right after the text they close.
         // SPAN_EXCLUSIVE_EXCLUSIVE keeps later appends outside earlier spans, so each span covers
         // just its own stretch.

@@ -52,7 +52,7 @@ public class List extends  Activity{
             loadBanner();
         }
 
-        tv = (TextView)findViewById(R.id.textViewWithScroll);
+        tv = findViewById(R.id.textViewWithScroll);
 
         // Each offset is read right after the text it closes. SPAN_EXCLUSIVE_EXCLUSIVE keeps later
         // appends out of earlier spans.

@@ -47,7 +47,7 @@ public class Note extends Activity {
 		}
 
 		// Banner Ad end
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		// The text is built only by appending. Each block ends by reading str.length() into a
 		// position variable, and that position becomes the start of the next block's spans. The
 		// spans therefore tile the text from 0 to the end with no gaps or overlaps. A block

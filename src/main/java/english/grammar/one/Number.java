@@ -44,7 +44,7 @@ public class Number extends Activity {
 		}
 
 		// Banner Ad end
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		// Each block's end length becomes the next block's start, so the color spans tile the
 		// whole text. Headings get yellow plus bold, and body text gets white only.
 		SpannableStringBuilder str = new SpannableStringBuilder("Numbers of Nouns:-" + "\n");

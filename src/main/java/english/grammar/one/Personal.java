@@ -47,7 +47,7 @@ public class Personal extends Activity {
             loadBanner();
         }
 
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        tv = findViewById(R.id.textViewWithScroll);
 
 
         SpannableStringBuilder astyledText = new SpannableStringBuilder("Personal Pronoun:-" + "\n");

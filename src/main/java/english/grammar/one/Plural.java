@@ -41,7 +41,7 @@ public class Plural extends Activity {
             adContainerView.addView(mAdView);
             loadBanner();
         }
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        tv = findViewById(R.id.textViewWithScroll);
         SpannableStringBuilder astyledText = new SpannableStringBuilder("Plural vs singular:-" + "\n");
         // headinTwo is 21: the 20-character heading plus its newline. Each later span starts where
         // the previous one ended.

@@ -47,7 +47,7 @@ private FrameLayout adContainerView;
 
 
         }
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        tv = findViewById(R.id.textViewWithScroll);
 
         SpannableStringBuilder astyledText = new SpannableStringBuilder("What are Pronouns?" + "\n");
         // rule is 19: 18 heading characters plus the newline.

@@ -47,7 +47,7 @@ public class Rules extends Activity {
             loadBanner();
         }
 
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        tv = findViewById(R.id.textViewWithScroll);
 
         SpannableStringBuilder astyledText = new SpannableStringBuilder("Pronoun Rules:-" + "\n");
         // lengthFour is 16: 15 heading characters plus the newline. Each later boundary is

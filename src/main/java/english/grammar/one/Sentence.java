@@ -53,7 +53,7 @@ public class Sentence extends Activity {
     {
 		
 		// Start of d Text
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 				
 			// Every section records str1.length() right after its text is appended. That index
 			// ends the current span and starts the next one, so the spans cover the text from 0 to

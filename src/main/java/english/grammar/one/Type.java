@@ -48,7 +48,7 @@ public class Type extends Activity {
     {
 		
 		// Start of d Text
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 				
 			// Uses the same index pattern as Sentence: each length read ends one span and starts
 			// the next. This title is 18 characters including its newline, so a1 is 18.

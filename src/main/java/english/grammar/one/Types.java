@@ -50,7 +50,7 @@ public class Types extends Activity {
 		}
 		// Banner ends
 
-        tv=(TextView)findViewById(R.id.textViewWithScroll);
+        tv=findViewById(R.id.textViewWithScroll);
 
         // start and end always bound the last styled range. Each new span begins where the
         // previous one stopped, so every character from 0 to the final length lies in exactly one

@@ -50,7 +50,7 @@ public class What extends Activity {
 		// Banner ends
 
 
-        tv=(TextView)findViewById(R.id.textViewWithScroll);
+        tv=findViewById(R.id.textViewWithScroll);
         SpannableStringBuilder builder = new SpannableStringBuilder();
 
         String title = "What is Nouns?\n";

@@ -48,7 +48,7 @@ public class With extends Activity {
 		// Banner ends
 
 
-        tv=(TextView)findViewById(R.id.textViewWithScroll);
+        tv=findViewById(R.id.textViewWithScroll);
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
 

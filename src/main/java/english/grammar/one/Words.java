@@ -48,7 +48,7 @@ public class Words extends Activity {
 			loadBanner();
 		}
 		
-		tv=(TextView)findViewById(R.id.textViewWithScroll);
+		tv=findViewById(R.id.textViewWithScroll);
 		
 		SpannableStringBuilder str = new SpannableStringBuilder("In other words for Identifying a Noun:-\n");
 		int start = 0;

@@ -62,10 +62,10 @@ if(context != null) {
 	adContainerView.addView(mAdView);
 	loadBanner();
 }
-    htv=(TextView) findViewById(R.id.headingTextView);
+    htv=findViewById(R.id.headingTextView);
 	
     
-    tv=(TextView) findViewById(R.id.textViewWithScroll);
+    tv=findViewById(R.id.textViewWithScroll);
    
     // Replaces the heading's paint flags with the underline flag alone, so the whole heading is
     // underlined.

@@ -60,7 +60,7 @@ public class nouns extends Activity  {
 	// Edit For ListView--------------------------------------------------------------------------------------
 	    
 	ArrayList<ItemDetails> image_details = GetSearchResults();
-	final ListView lv1 = (ListView) findViewById(R.id.listV_main);		
+	final ListView lv1 = findViewById(R.id.listV_main);		
 	lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
 	// Each position matches the row order built in GetSearchResults. Reordering or inserting a row
 	// there shifts every branch below. A position with no branch does nothing.

@@ -61,7 +61,7 @@ public class numbers extends Activity {
 		   	// Edit For ListView--------------------------------------------------------------------------------------
 		   	    
 		   	ArrayList<ItemDetails> image_details = GetSearchResults();
-		   	final ListView lv1 = (ListView) findViewById(R.id.listV_main);		
+		   	final ListView lv1 = findViewById(R.id.listV_main);		
 		   	lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
 		   	// Positions follow the order of GetSearchResults, so adding or moving a row there
 		   	// means updating these branches. There are five rows, and a position with no branch is

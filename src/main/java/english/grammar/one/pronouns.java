@@ -63,7 +63,7 @@ public class pronouns extends Activity {
 	// Edit For ListView--------------------------------------------------------------------------------------
 	    
 	ArrayList<ItemDetails> image_details = GetSearchResults();
-	final ListView lv1 = (ListView) findViewById(R.id.listV_main);		
+	final ListView lv1 = findViewById(R.id.listV_main);		
 	lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
 	// Positions follow the row order in GetSearchResults. Changing that order means updating every
 	// branch here. There are seven rows, and a position with no branch does nothing.
