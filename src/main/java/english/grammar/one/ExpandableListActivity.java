@@ -24,7 +24,6 @@ public class ExpandableListActivity extends Activity {
 
     private MonthAdapter adapter;
     private ExpandableListView expandableListView;
-    private static List<Month> Months;
 
     final Context context = this;
 
@@ -62,7 +61,7 @@ public class ExpandableListActivity extends Activity {
     void setItems(){
         // List here is java.util.List through the explicit import, which outranks the same-package
         // List activity.
-        List<String> months = new ArrayList<String>();
+        List<String> steps = new ArrayList<String>();
         List<String> stmnt1 = new ArrayList<String>();
         List<String> stmnt2 = new ArrayList<String>();
         List<String> stmnt3 = new ArrayList<String>();
@@ -73,13 +72,12 @@ public class ExpandableListActivity extends Activity {
         List<String> stmnt8 = new ArrayList<String>();
         List<String> stmnt9 = new ArrayList<String>();
 
-        // This local map shadows the static field Months, and only the local one reaches the
-        // adapter. HashMap keeps no order, so group order lives in the months list.
-        HashMap<String, List<String>> Months =
+        // HashMap keeps no order, so group order lives in the steps list.
+        HashMap<String, List<String>> stepTexts =
                 new HashMap<String, List<String>>();
         // Adding step headers
         for(int i = 1; i<10; i++){
-            months.add("Step "+ i+":");
+            steps.add("Step "+ i+":");
         }
         stmnt1.add("Splash screen will appear for few moments.");
         stmnt2.add("Welcome page will come with options such as English Grammar Part-I, English Language Facts, Help & Support, Terms & Conditions, Share, Rate and Exit Application.");
@@ -93,17 +91,17 @@ public class ExpandableListActivity extends Activity {
 
         // Headers are distinct, so no put replaces another. A repeated header would keep only its
         // last list.
-        Months.put(months.get(0), stmnt1);//step1
-        Months.put(months.get(1), stmnt2);//step2
-        Months.put(months.get(2), stmnt3);//step3
-        Months.put(months.get(3), stmnt4);//step4
-        Months.put(months.get(4), stmnt5);//step5
-        Months.put(months.get(5), stmnt6);//step6
-        Months.put(months.get(6), stmnt7);//step7
-        Months.put(months.get(7), stmnt8);//step8
-        Months.put(months.get(8), stmnt9);//step9
+        stepTexts.put(steps.get(0), stmnt1);//step1
+        stepTexts.put(steps.get(1), stmnt2);//step2
+        stepTexts.put(steps.get(2), stmnt3);//step3
+        stepTexts.put(steps.get(3), stmnt4);//step4
+        stepTexts.put(steps.get(4), stmnt5);//step5
+        stepTexts.put(steps.get(5), stmnt6);//step6
+        stepTexts.put(steps.get(6), stmnt7);//step7
+        stepTexts.put(steps.get(7), stmnt8);//step8
+        stepTexts.put(steps.get(8), stmnt9);//step9
 
-        adapter = new MonthAdapter(this,months, Months);
+        adapter = new MonthAdapter(this,steps, stepTexts);
         expandableListView.setAdapter(adapter);
     } /// END of setItems() method
 
